@@ -1,0 +1,9 @@
+package com.rentafen.freevpn.presentation.ui;
+
+// component injector (hilt)
+public interface MainTabFragment_GeneratedInjector {
+  /**
+   * Hilt calls this to fill the fragment's injected fields.
+   */
+  void injectMainTabFragment(MainTabFragment mainTabFragment);
+}

@@ -1,0 +1,30 @@
+package com.rentafen.freevpn.presentation.ui.billing;
+
+import android.content.Context;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+// factory
+public final class BillingViewModel_AssistedFactory implements ViewModelAssistedFactory<BillingViewModel> {
+  /**
+   * Context is resolved only inside create; the SavedStateHandle argument is not used.
+   */
+  private final Provider<Context> context;
+
+  @Inject
+  BillingViewModel_AssistedFactory(Provider<Context> context) {
+    // param setters
+    this.context = context;
+  }
+
+  // factory injection
+  @Override
+  public BillingViewModel create(SavedStateHandle arg0) {
+    // build the view model from the injected providers
+    return new BillingViewModel(context.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.rentafen.freevpn.presentation.ui.newpassword;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Inject;
+
+// factory
+public final class NewPasswordViewModel_AssistedFactory implements ViewModelAssistedFactory<NewPasswordViewModel> {
+  /**
+   * Nothing is injected, so the constructor is empty and create ignores its SavedStateHandle.
+   */
+  @Inject
+  NewPasswordViewModel_AssistedFactory() {
+    // empty constructor
+  }
+
+  // factory injection
+  @Override
+  public NewPasswordViewModel create(SavedStateHandle arg0) {
+    // build the view model; it takes no dependencies
+    return new NewPasswordViewModel();
+  }
+}
