@@ -1,0 +1,6 @@
+package com.rentafen.freevpn.presentation.ui.newpassword;
+
+import androidx.lifecycle.ViewModel;
+
+public class NewPasswordViewModel extends ViewModel {
+}
