@@ -33,7 +33,7 @@ public final class ShareViewModel_AssistedFactory implements ViewModelAssistedFa
 
   // factory injection
   @Override
-  public ShareViewModel create(SavedStateHandle arg0) {
+  public ShareViewModel create(SavedStateHandle handle) {
     // build the view model from the injected providers
     return new ShareViewModel(dataSource.get(), userRepos.get());
   }

@@ -23,7 +23,7 @@ public final class BillingViewModel_AssistedFactory implements ViewModelAssisted
 
   // factory injection
   @Override
-  public BillingViewModel create(SavedStateHandle arg0) {
+  public BillingViewModel create(SavedStateHandle handle) {
     // build the view model from the injected providers
     return new BillingViewModel(context.get());
   }

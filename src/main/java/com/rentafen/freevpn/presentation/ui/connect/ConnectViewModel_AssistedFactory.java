@@ -33,7 +33,7 @@ public final class ConnectViewModel_AssistedFactory implements ViewModelAssisted
 
   // factory injection
   @Override
-  public ConnectViewModel create(SavedStateHandle arg0) {
+  public ConnectViewModel create(SavedStateHandle handle) {
     // build the view model from the injected providers
     return new ConnectViewModel(contextApp.get(), userRepository.get());
   }

@@ -17,7 +17,7 @@ public final class NewPasswordViewModel_AssistedFactory implements ViewModelAssi
 
   // factory injection
   @Override
-  public NewPasswordViewModel create(SavedStateHandle arg0) {
+  public NewPasswordViewModel create(SavedStateHandle handle) {
     // build the view model; it takes no dependencies
     return new NewPasswordViewModel();
   }
