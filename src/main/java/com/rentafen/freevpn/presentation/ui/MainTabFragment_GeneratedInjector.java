@@ -1,6 +1,5 @@
 package com.rentafen.freevpn.presentation.ui;
 
-// component injector (hilt)
 public interface MainTabFragment_GeneratedInjector {
   /**
    * Hilt calls this to fill the fragment's injected fields.

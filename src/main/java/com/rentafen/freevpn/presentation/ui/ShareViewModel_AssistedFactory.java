@@ -10,7 +10,6 @@ import javax.inject.Provider;
 
 import org.strongswan.android.data.VpnProfileDataSource;
 
-// factory
 public final class ShareViewModel_AssistedFactory implements ViewModelAssistedFactory<ShareViewModel> {
   /**
    * Providers are held instead of instances, so dependencies are fetched only when create runs.
@@ -26,12 +25,10 @@ public final class ShareViewModel_AssistedFactory implements ViewModelAssistedFa
   @Inject
   ShareViewModel_AssistedFactory(Provider<VpnProfileDataSource> dataSource,
       Provider<UserRepository> userRepos) {
-    // param setters
     this.dataSource = dataSource;
     this.userRepos = userRepos;
   }
 
-  // factory injection
   @Override
   public ShareViewModel create(SavedStateHandle handle) {
     // build the view model from the injected providers

@@ -1,6 +1,5 @@
 package com.rentafen.freevpn.presentation.ui.billing;
 
-// component injector (hilt)
 public interface BillingFragment_GeneratedInjector {
   /**
    * Hilt calls this to fill the billing fragment's injected fields.

@@ -8,7 +8,6 @@ import androidx.lifecycle.SavedStateHandle;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-// factory
 public final class BillingViewModel_AssistedFactory implements ViewModelAssistedFactory<BillingViewModel> {
   /**
    * Context is resolved only inside create; the SavedStateHandle argument is not used.
@@ -17,11 +16,9 @@ public final class BillingViewModel_AssistedFactory implements ViewModelAssisted
 
   @Inject
   BillingViewModel_AssistedFactory(Provider<Context> context) {
-    // param setters
     this.context = context;
   }
 
-  // factory injection
   @Override
   public BillingViewModel create(SavedStateHandle handle) {
     // build the view model from the injected providers

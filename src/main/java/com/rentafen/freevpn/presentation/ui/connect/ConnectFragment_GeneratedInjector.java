@@ -1,6 +1,5 @@
 package com.rentafen.freevpn.presentation.ui.connect;
 
-// component injector (hilt)
 public interface ConnectFragment_GeneratedInjector {
   /**
    * Hilt calls this to fill the connect fragment's injected fields.

@@ -10,7 +10,6 @@ import com.rentafen.freevpn.domain.repository.UserRepository;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-// factory
 public final class ConnectViewModel_AssistedFactory implements ViewModelAssistedFactory<ConnectViewModel> {
   /**
    * Providers are held instead of instances, so dependencies are fetched only when create runs.
@@ -26,12 +25,10 @@ public final class ConnectViewModel_AssistedFactory implements ViewModelAssisted
   @Inject
   ConnectViewModel_AssistedFactory(Provider<Context> contextApp,
       Provider<UserRepository> userRepository) {
-    // param setters
     this.contextApp = contextApp;
     this.userRepository = userRepository;
   }
 
-  // factory injection
   @Override
   public ConnectViewModel create(SavedStateHandle handle) {
     // build the view model from the injected providers

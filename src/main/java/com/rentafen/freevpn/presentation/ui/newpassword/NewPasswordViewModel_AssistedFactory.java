@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Inject;
 
-// factory
 public final class NewPasswordViewModel_AssistedFactory implements ViewModelAssistedFactory<NewPasswordViewModel> {
   /**
    * Nothing is injected, so the constructor is empty and create ignores its SavedStateHandle.
@@ -15,7 +14,6 @@ public final class NewPasswordViewModel_AssistedFactory implements ViewModelAssi
     // empty constructor
   }
 
-  // factory injection
   @Override
   public NewPasswordViewModel create(SavedStateHandle handle) {
     // build the view model; it takes no dependencies

@@ -7,7 +7,6 @@ import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
-// hilt module
 @dagger.Module
 public interface NewPasswordViewModel_HiltModule {
   /**
