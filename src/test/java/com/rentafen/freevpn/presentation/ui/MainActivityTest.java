@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,8 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void appStartsAndMainActivityShowsMainTabAndGetsShareViewModel() {
-    Application app = RuntimeEnvironment.getApplication();
-    assertTrue(app instanceof App);
+    assertTrue(RuntimeEnvironment.getApplication() instanceof App);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     assertTrue(shown instanceof MainTabFragment);
